@@ -1,0 +1,20 @@
+package com.norvavel.debugtexturesmoreoresmod.items.tools;
+
+import com.norvavel.debugtexturesmoreoresmod.Main;
+import com.norvavel.debugtexturesmoreoresmod.items.ItemBase;
+import com.norvavel.debugtexturesmoreoresmod.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword implements IHasModel {
+    public ToolSword(String name, ToolMaterial material) {
+        super(material);
+        ItemBase.setUp(this, name, CreativeTabs.field_78037_j);
+    }
+
+    @Override
+    public void registerModel() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's armor slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ItemFood; hunger is not simulated.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+    public ItemHoe(Item.ToolMaterial material) { super(material); }
+}

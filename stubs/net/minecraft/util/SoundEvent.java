@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {}
