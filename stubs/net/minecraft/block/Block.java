@@ -11,7 +11,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public SoundType sound;
-    public float hardness, resistance, light;
+    public float hardness, resistance;
+    public int light;
     public String harvestTool, translationKey;
     public int harvestLevel = -1;
     public CreativeTabs tab;
@@ -21,7 +22,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149672_a(SoundType sound) { this.sound = sound; return this; }
     public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
     public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
-    public Block func_149715_a(float light) { this.light = light; return this; }
+    /** Light is given as a fraction of full brightness and kept as a level out of 15. */
+    public Block func_149715_a(float value) { light = (int) (15.0F * value); return this; }
     public Block func_149663_c(String name) { translationKey = "tile." + name; return this; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 

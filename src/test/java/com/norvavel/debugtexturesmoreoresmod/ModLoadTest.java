@@ -32,6 +32,7 @@ class ModLoadTest {
             if (field.getType() == Block.class) {
                 assertSame(field.get(null), Launch.BLOCKS.get(name), name);
                 assertSame(Item.func_150898_a((Block) field.get(null)), Launch.ITEMS.get(name), name);
+                assertTrue(((Block) field.get(null)).light <= 15, name);
             }
         }
         assertEquals(8, Launch.BLOCKS.size());

@@ -21,7 +21,7 @@ public class GoldenCoalOre extends BlockBase {
         // Level 2 lets a tier-2 pickaxe harvest it, one tier below the titanium and netherite
         // tools.
         setHarvestLevel("pickaxe",2);
-        func_149715_a(2.5f);
+        func_149715_a(1.0f);
 
 
 
