@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block, with Forge's harvest level: it keeps what it is given.
+// Stand-in for Minecraft 1.12.2's Block, with Forge's harvest level: it keeps what it is given, light as a level out of 15.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -22,7 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149672_a(SoundType sound) { this.sound = sound; return this; }
     public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
     public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
-    /** Light is given as a fraction of full brightness and kept as a level out of 15. */
     public Block func_149715_a(float value) { light = (int) (15.0F * value); return this; }
     public Block func_149663_c(String name) { translationKey = "tile." + name; return this; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
